@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.v1_12_R1;
+
+public class BlockPosition{
+    private final String key;
+    public BlockPosition(int x, int y, int z){ key = x + " " + y + " " + z; }
+    public String toString(){ return key; }
+}
