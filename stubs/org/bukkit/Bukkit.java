@@ -1,27 +1,25 @@
 // Stand-in for Bukkit.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import me.taldavan.bedcolor.BedColor;
+import me.taldavan.bedcolor.PlayerManager;
 import net.minecraft.server.v1_12_R1.TileEntityBed;
 import net.minecraft.server.v1_12_R1.World;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
 public class Bukkit{
-    private static List<Player> players = new ArrayList<>();
-    private static List<Listener> listeners = new ArrayList<>();
+    private static Collection<Player> players = new ArrayList<>();
+    private static Listener listener;
     public static Bukkit getPluginManager(){ return new Bukkit(); }
-    public void registerEvents(Listener listener, Object plugin){ listeners.add(listener); }
+    public void registerEvents(Listener listener, Object plugin){ Bukkit.listener = listener; }
     public static Collection<Player> getOnlinePlayers(){ return players; }
     
     public static void main(String[] args) throws Exception{
@@ -29,10 +27,12 @@ public class Bukkit{
         plugin.onLoad();
         plugin.onEnable();
         World world = new World();
-        TileEntityBed bed = new TileEntityBed();
+        TileEntityBed bed = new TileEntityBed(), foot = new TileEntityBed();
         world.tileEntities.put("1 2 3", bed);
+        world.tileEntities.put("2 2 3", foot);
         Block block = new Block(){
             public Material getType(){ return Material.BED_BLOCK; }
+            public byte getData(){ return 9; }
             public World getWorld(){ return world; }
             public int getX(){ return 1; }
             public int getY(){ return 2; }
@@ -46,19 +46,12 @@ public class Bukkit{
             public Block getClickedBlock(){ return block; }
         };
         for(String arg : args){
-            short durability = Short.parseShort(arg);
             player.hand = new ItemStack(){
                 public Material getType(){ return Material.INK_SACK; }
-                public short getDurability(){ return durability; }
+                public short getDurability(){ return Short.parseShort(arg); }
             };
-            for(Listener listener : listeners){
-                for(Method m : listener.getClass().getMethods()){
-                    if(m.isAnnotationPresent(EventHandler.class)){
-                        m.invoke(listener, event);
-                    }
-                }
-            }
-            System.out.println(arg + ": bed " + bed.color + ", packets " + player.packets);
+            ((PlayerManager) listener).onPlayerInteractBlock(event);
+            System.out.println(arg + ": " + bed.color + " " + foot.color + ", packets " + player.packets);
         }
     }
 }

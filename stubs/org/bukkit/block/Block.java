@@ -6,6 +6,7 @@ import org.bukkit.Material;
 
 public interface Block{
     Material getType();
+    byte getData();
     World getWorld();
     int getX();
     int getY();

@@ -2,7 +2,6 @@
 package net.minecraft.server.v1_12_R1;
 
 public class BlockPosition{
-    private final String key;
+    public final String key;
     public BlockPosition(int x, int y, int z){ key = x + " " + y + " " + z; }
-    public String toString(){ return key; }
 }

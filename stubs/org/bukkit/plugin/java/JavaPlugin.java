@@ -1,7 +1,4 @@
 // Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
-public abstract class JavaPlugin{
-    public void onLoad(){}
-    public void onEnable(){}
-}
+public abstract class JavaPlugin{}

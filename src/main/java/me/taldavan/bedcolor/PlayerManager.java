@@ -72,6 +72,11 @@ public class PlayerManager implements Listener{
                             // Changing the tile entity only updates the server. Every online
                             // player needs the packet to see the new colour.
                             PacketUtils.sendPacket(Bukkit.getOnlinePlayers(), getUpdatePacket.invoke(te));
+                            // Recolour the other half: data & 8 marks the head, data & 3 the facing (S, W, N, E).
+                            int f = b.getData() & 3, s = (b.getData() & 8) == 0 ? 1 : -1;
+                            Object other = getTileEntity.invoke(w, bpc.newInstance(b.getX() + s * new int[]{0, -1, 0, 1}[f], b.getY(), b.getZ() + s * new int[]{1, 0, -1, 0}[f]));
+                            setBedColor.invoke(other, set);
+                            PacketUtils.sendPacket(Bukkit.getOnlinePlayers(), getUpdatePacket.invoke(other));
                         }
                     }catch(Exception e){
                         e.printStackTrace();
